@@ -1,0 +1,64 @@
+package net.mcreator.honeybucket.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.honeybucket.init.HoneyBucketModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Patch feature limited to the dimensions in generate_dimensions; its configured and placed
+ * holders are built by feature().
+ */
+public class GlowShroomFeature extends RandomPatchFeature {
+	public static GlowShroomFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Each call makes a new instance and overwrites all three static holders. The holders stay
+	 * null until this runs, and they belong to the same call as the returned feature.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new GlowShroomFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("honey_bucket:glow_shroom", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(HoneyBucketModBlocks.GLOW_SHROOM.get())), List.of(), 75));
+		// Rarity is tested on each of the 30 counted positions, so about 30 / 32 ≈ 0.94 patches
+		// start per chunk. The biome check runs last, on the final position.
+		PLACED_FEATURE = PlacementUtils.m_206509_("honey_bucket:glow_shroom", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(30),
+				RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public GlowShroomFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returning false places nothing, so this patch only appears in the one listed dimension.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.honeybucket.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.honeybucket.init.HoneyBucketModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Patch feature limited to the dimensions in generate_dimensions; its configured and placed
+ * holders are built by feature().
+ */
+public class GoldenBloomFeature extends RandomPatchFeature {
+	public static GoldenBloomFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Each call makes a new instance and overwrites all three static holders. They stay null until
+	 * this runs.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new GoldenBloomFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("honey_bucket:golden_bloom", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(HoneyBucketModBlocks.GOLDEN_BLOOM.get())), List.of(), 64));
+		// Rarity is tested on each of the 6 counted positions, so about 6 / 32 ≈ 0.19 patches per
+		// chunk. This uses PlacementUtils.f_195352_ where the mushrooms use f_195356_.
+		PLACED_FEATURE = PlacementUtils.m_206509_("honey_bucket:golden_bloom", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(6),
+				RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public GoldenBloomFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returning false places nothing outside the listed dimension.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -50,72 +50,72 @@ public class HoneyBucketModEntities {
 	 * third tick.
 	 */
 	public static final RegistryObject<EntityType<CopperGolemEntity>> COPPER_GOLEM = register("copper_golem",
-			EntityType.Builder.m_20704_(CopperGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CopperGolemEntity>m_20704_(CopperGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CopperGolemEntity::new).m_20719_().m_20699_(0.6f, 1.25f));
 	public static final RegistryObject<EntityType<ExposedCopperGolemEntity>> EXPOSED_COPPER_GOLEM = register("exposed_copper_golem",
-			EntityType.Builder.m_20704_(ExposedCopperGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ExposedCopperGolemEntity>m_20704_(ExposedCopperGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ExposedCopperGolemEntity::new).m_20719_().m_20699_(0.6f, 1.25f));
 	public static final RegistryObject<EntityType<WeatheredCopperGolemEntity>> WEATHERED_COPPER_GOLEM = register("weathered_copper_golem",
-			EntityType.Builder.m_20704_(WeatheredCopperGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<WeatheredCopperGolemEntity>m_20704_(WeatheredCopperGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(WeatheredCopperGolemEntity::new).m_20719_().m_20699_(0.6f, 1.25f));
 	public static final RegistryObject<EntityType<ChargedCopperGolemEntity>> CHARGED_COPPER_GOLEM = register("charged_copper_golem",
-			EntityType.Builder.m_20704_(ChargedCopperGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ChargedCopperGolemEntity>m_20704_(ChargedCopperGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ChargedCopperGolemEntity::new).m_20719_().m_20699_(0.6f, 1.25f));
 	public static final RegistryObject<EntityType<MoobloomEntity>> MOOBLOOM = register("moobloom",
-			EntityType.Builder.m_20704_(MoobloomEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MoobloomEntity>m_20704_(MoobloomEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MoobloomEntity::new).m_20699_(0.9f, 1.3f));
 	/**
 	 * Tracking range 124 keeps this mob visible to clients from farther away than the 64 used by
 	 * every other type here.
 	 */
 	public static final RegistryObject<EntityType<PiglinSavageEntity>> PIGLIN_SAVAGE = register("piglin_savage",
-			EntityType.Builder.m_20704_(PiglinSavageEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(124).setUpdateInterval(3)
+			EntityType.Builder.<PiglinSavageEntity>m_20704_(PiglinSavageEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(124).setUpdateInterval(3)
 					.setCustomClientFactory(PiglinSavageEntity::new).m_20699_(0.9f, 1.8f));
 	public static final RegistryObject<EntityType<GlowSnailEntity>> GLOW_SNAIL = register("glow_snail",
-			EntityType.Builder.m_20704_(GlowSnailEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<GlowSnailEntity>m_20704_(GlowSnailEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GlowSnailEntity::new).m_20699_(0.5f, 1f));
 	public static final RegistryObject<EntityType<GlowSnailShearedEntity>> GLOW_SNAIL_SHEARED = register("glow_snail_sheared",
-			EntityType.Builder.m_20704_(GlowSnailShearedEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<GlowSnailShearedEntity>m_20704_(GlowSnailShearedEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GlowSnailShearedEntity::new).m_20699_(0.5f, 1f));
 	public static final RegistryObject<EntityType<PixieSnailEntity>> PIXIE_SNAIL = register("pixie_snail",
-			EntityType.Builder.m_20704_(PixieSnailEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PixieSnailEntity>m_20704_(PixieSnailEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PixieSnailEntity::new).m_20699_(0.5f, 1f));
 	public static final RegistryObject<EntityType<PixieSnailShearedEntity>> PIXIE_SNAIL_SHEARED = register("pixie_snail_sheared",
-			EntityType.Builder.m_20704_(PixieSnailShearedEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PixieSnailShearedEntity>m_20704_(PixieSnailShearedEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PixieSnailShearedEntity::new).m_20699_(0.5f, 1f));
 	public static final RegistryObject<EntityType<SturdySnailEntity>> STURDY_SNAIL = register("sturdy_snail",
-			EntityType.Builder.m_20704_(SturdySnailEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SturdySnailEntity>m_20704_(SturdySnailEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SturdySnailEntity::new).m_20699_(0.5f, 1f));
 	public static final RegistryObject<EntityType<SturdySnailShearedEntity>> STURDY_SNAIL_SHEARED = register("sturdy_snail_sheared",
-			EntityType.Builder.m_20704_(SturdySnailShearedEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SturdySnailShearedEntity>m_20704_(SturdySnailShearedEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SturdySnailShearedEntity::new).m_20699_(0.5f, 1f));
 	/**
 	 * The sculk, crimson and warped snails are MONSTER while their sheared forms are CREATURE. The
 	 * two forms therefore count against different spawn caps and spawn rules.
 	 */
 	public static final RegistryObject<EntityType<SculkSnailEntity>> SCULK_SNAIL = register("sculk_snail",
-			EntityType.Builder.m_20704_(SculkSnailEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SculkSnailEntity>m_20704_(SculkSnailEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SculkSnailEntity::new).m_20699_(0.5f, 1f));
 	public static final RegistryObject<EntityType<SculkSnailShearedEntity>> SCULK_SNAIL_SHEARED = register("sculk_snail_sheared",
-			EntityType.Builder.m_20704_(SculkSnailShearedEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SculkSnailShearedEntity>m_20704_(SculkSnailShearedEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SculkSnailShearedEntity::new).m_20699_(0.5f, 1f));
 	public static final RegistryObject<EntityType<CrimsonSnailEntity>> CRIMSON_SNAIL = register("crimson_snail",
-			EntityType.Builder.m_20704_(CrimsonSnailEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CrimsonSnailEntity>m_20704_(CrimsonSnailEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CrimsonSnailEntity::new).m_20699_(0.5f, 1f));
 	public static final RegistryObject<EntityType<CrimsonSnailShearedEntity>> CRIMSON_SNAIL_SHEARED = register("crimson_snail_sheared",
-			EntityType.Builder.m_20704_(CrimsonSnailShearedEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CrimsonSnailShearedEntity>m_20704_(CrimsonSnailShearedEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CrimsonSnailShearedEntity::new).m_20699_(0.5f, 1f));
 	public static final RegistryObject<EntityType<WarpedSnailEntity>> WARPED_SNAIL = register("warped_snail",
-			EntityType.Builder.m_20704_(WarpedSnailEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<WarpedSnailEntity>m_20704_(WarpedSnailEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(WarpedSnailEntity::new).m_20699_(0.5f, 1f));
 	public static final RegistryObject<EntityType<WarpedSnailShearedEntity>> WARPED_SNAIL_SHEARED = register("warped_snail_sheared",
-			EntityType.Builder.m_20704_(WarpedSnailShearedEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<WarpedSnailShearedEntity>m_20704_(WarpedSnailShearedEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(WarpedSnailShearedEntity::new).m_20699_(0.5f, 1f));
 	public static final RegistryObject<EntityType<CorseEntity>> CORSE = register("corse",
-			EntityType.Builder.m_20704_(CorseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CorseEntity>m_20704_(CorseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CorseEntity::new).m_20699_(0.8f, 2f));
 	public static final RegistryObject<EntityType<RottenEntity>> ROTTEN = register("rotten",
-			EntityType.Builder.m_20704_(RottenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<RottenEntity>m_20704_(RottenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RottenEntity::new).m_20699_(0.8f, 2f));
 
 	/**

@@ -1,0 +1,12 @@
+package net.mcreator.honeybucket.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class EchoShroomTrapdoorBlock extends TrapDoorBlock {
+	public EchoShroomTrapdoorBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56763_).m_60913_(3f, 3f).m_60988_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.honeybucket.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class GlowShroomBlockBlock extends Block {
+	public GlowShroomBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56763_).m_60913_(0.2f, 0.2f).m_60953_(s -> 10));
+	}
+}

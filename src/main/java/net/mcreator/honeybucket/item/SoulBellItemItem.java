@@ -1,0 +1,10 @@
+package net.mcreator.honeybucket.item;
+
+import net.mcreator.honeybucket.init.HoneyBucketModTabs;
+import net.minecraft.world.item.Item;
+
+public class SoulBellItemItem extends Item {
+	public SoulBellItemItem() {
+		super(new Item.Properties().m_41491_(HoneyBucketModTabs.TAB_HONEY_BUCKET).m_41487_(64));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2: see README.
+package net.minecraft.util.valueproviders;
+
+public class ConstantInt extends IntProvider {
+	public static ConstantInt m_146483_(int value) {
+		return new ConstantInt();
+	}
+}

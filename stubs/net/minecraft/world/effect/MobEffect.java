@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2: see README.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	public MobEffect(MobEffectCategory category, int color) {
+	}
+}

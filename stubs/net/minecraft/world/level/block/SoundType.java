@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2: see README.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56763_ = new SoundType();
+	public static final SoundType f_154654_ = new SoundType();
+	public static final SoundType f_154663_ = new SoundType();
+}

@@ -1,11 +1,12 @@
 // Stand-in for Minecraft 1.19.2: see README.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.TreeMap;
+import java.util.stream.Collectors;
 
 public class CompoundTag {
-	private final Map<String, Double> doubles = new HashMap<>();
+	private final Map<String, Double> doubles = new TreeMap<>();
 
 	public void m_128347_(String key, double value) {
 		doubles.put(key, value);
@@ -19,5 +20,10 @@ public class CompoundTag {
 		CompoundTag copy = new CompoundTag();
 		copy.doubles.putAll(doubles);
 		return copy;
+	}
+
+	@Override
+	public String toString() {
+		return doubles.entrySet().stream().map(e -> e.getKey() + ":" + e.getValue() + "d").collect(Collectors.joining(",", "{", "}"));
 	}
 }

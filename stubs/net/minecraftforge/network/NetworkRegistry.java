@@ -1,13 +1,20 @@
 // Stand-in for Forge 43: see README.
 package net.minecraftforge.network;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
+	public static final Map<ResourceLocation, SimpleChannel> CHANNELS = new HashMap<>();
+
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		return new SimpleChannel();
+		SimpleChannel channel = new SimpleChannel();
+		CHANNELS.put(name, channel);
+		return channel;
 	}
 }

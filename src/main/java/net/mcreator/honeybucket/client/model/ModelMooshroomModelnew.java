@@ -15,9 +15,6 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Placeholder geometry: one body box on a 64x64 texture, as this model's art is not in the project.
- */
 public class ModelMooshroomModelnew<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("honey_bucket", "model_mooshroom_modelnew"), "main");
 	public final ModelPart body;

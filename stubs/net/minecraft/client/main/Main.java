@@ -3,7 +3,15 @@ package net.minecraft.client.main;
 
 import java.util.List;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -33,6 +41,22 @@ public class Main {
 		ServerLevel overworld = new ServerLevel(new MinecraftServer(), Level.f_46428_);
 		age(overworld, "copper_golem", new BlockPos(10, 64, -5));
 		age(overworld, "exposed_copper_golem", new BlockPos(-20, 70, 8));
+		render(new ClientLevel(Level.f_46428_));
+	}
+
+	// Every entity type through its registered renderer, and a sparking bug through its provider.
+	@SuppressWarnings("unchecked")
+	private static void render(ClientLevel level) {
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet());
+		List<String> textures = ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(k -> k.m_135827_().equals(MOD)).map(k -> {
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(k);
+			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) EntityRenderers.PROVIDERS.get(type).m_174009_(context);
+			return k.m_135815_() + " " + renderer.m_5478_(type.m_20615_(level));
+		}).toList();
+		System.out.println("renderers: " + textures);
+		Particle particle = new ParticleEngine(level).m_107370_((ParticleOptions) ForgeRegistries.PARTICLE_TYPES.getValue(id("sparking_bug")), 1.5, 65, -3.5, 0, 0, 0);
+		System.out.println("sparking_bug particle: " + particle.getClass().getSimpleName() + " at " + particle.f_107212_ + ", " + particle.f_107213_ + ", " + particle.f_107214_
+				+ ", lives " + particle.f_107225_ + " ticks");
 	}
 
 	private static ResourceLocation id(String name) {

@@ -11,6 +11,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 
@@ -31,5 +32,9 @@ public class ForgeRegistries {
 		SOUND_EVENTS.register("minecraft:block.basalt.break", new SoundEvent(new ResourceLocation("block.basalt.break")));
 		ITEMS.register("minecraft:bone_meal", Items.f_42499_);
 		ITEMS.register("minecraft:emerald", Items.f_42616_);
+		BLOCKS.register("minecraft:oak_log", Blocks.f_49999_);
+		BLOCKS.register("minecraft:oak_leaves", Blocks.f_50050_);
+		BLOCKS.register("minecraft:bee_nest", Blocks.f_50717_);
+		BLOCKS.register("minecraft:cave_vines", Blocks.f_152538_);
 	}
 }

@@ -1,7 +1,11 @@
 // Stand-in for Minecraft 1.19.2's client entry point: see README.
 package net.minecraft.client.main;
 
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -12,14 +16,22 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
@@ -42,6 +54,45 @@ public class Main {
 		age(overworld, "copper_golem", new BlockPos(10, 64, -5));
 		age(overworld, "exposed_copper_golem", new BlockPos(-20, 70, 8));
 		render(new ClientLevel(Level.f_46428_));
+		generate();
+	}
+
+	// What a feature set in the blocks around a spot, by block id.
+	private static Map<ResourceLocation, List<BlockPos>> placed(Level level, BlockPos around) {
+		Map<ResourceLocation, List<BlockPos>> placed = new TreeMap<>(Comparator.comparing(ResourceLocation::toString));
+		for (int x = -8; x <= 8; x++)
+			for (int y = -4; y <= 4; y++)
+				for (int z = -8; z <= 8; z++) {
+					BlockPos pos = around.m_7918_(x, y, z);
+					if (!level.m_46859_(pos))
+						placed.computeIfAbsent(ForgeRegistries.BLOCKS.getKey(level.m_8055_(pos).m_60734_()), k -> new ArrayList<>()).add(pos);
+				}
+		return placed;
+	}
+
+	// The plant patches in each dimension, a structure, and the overgrowth tree's decorators.
+	@SuppressWarnings("unchecked")
+	private static void generate() {
+		MinecraftServer server = new MinecraftServer();
+		BlockPos origin = new BlockPos(0, 64, 0);
+		for (String plant : List.of("echoshroom", "glow_shroom", "golden_bloom"))
+			for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_)) {
+				ServerLevel level = new ServerLevel(server, dimension);
+				BuiltinRegistries.f_123861_.m_7745_(id(plant)).m_224953_(level, null, RandomSource.m_216327_(), origin);
+				System.out.println(plant + " patch in " + dimension + ": " + placed(level, origin).entrySet().stream().map(e -> e.getValue().size() + " " + e.getKey()).toList());
+			}
+		ServerLevel level = new ServerLevel(server, Level.f_46428_);
+		((Feature<NoneFeatureConfiguration>) ForgeRegistries.FEATURES.getValue(id("abandoned_factory"))).m_225028_(NoneFeatureConfiguration.f_67816_, level, null,
+				RandomSource.m_216327_(), origin);
+		System.out.println("abandoned_factory placed templates " + level.structures);
+		TreeConfiguration tree = (TreeConfiguration) ForgeRegistries.BIOMES.getValue(id("the_overgrowth")).m_47536_().m_47818_()
+				.get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).get(0).m_203334_().f_191775_().m_203334_().f_65378_();
+		List<BlockPos> logs = List.of(origin, origin.m_7494_(), origin.m_7918_(0, 2, 0), origin.m_7918_(0, 3, 0));
+		List<BlockPos> leaves = List.of(origin.m_7918_(1, 4, 0), origin.m_7918_(-1, 4, 0), origin.m_7918_(0, 4, 1), origin.m_7918_(0, 4, -1), origin.m_7918_(0, 4, 0));
+		logs.forEach(log -> level.m_7731_(log, Blocks.f_49999_.m_49966_(), 19));
+		leaves.forEach(leaf -> level.m_7731_(leaf, Blocks.f_50050_.m_49966_(), 19));
+		tree.f_68187_.forEach(decorator -> decorator.m_214187_(new TreeDecorator.Context(level, RandomSource.m_216327_(), logs, leaves)));
+		System.out.println("the_overgrowth tree decorators set " + placed(level, origin).entrySet().stream().filter(e -> !e.getKey().m_135815_().startsWith("oak_")).map(e -> e.getKey() + " at " + e.getValue()).toList());
 	}
 
 	// Every entity type through its registered renderer, and a sparking bug through its provider.

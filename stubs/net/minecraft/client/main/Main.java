@@ -25,15 +25,28 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -55,6 +68,45 @@ public class Main {
 		age(overworld, "exposed_copper_golem", new BlockPos(-20, 70, 8));
 		render(new ClientLevel(Level.f_46428_));
 		generate();
+		play(overworld);
+	}
+
+	private static String stack(ItemStack stack) {
+		return stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_());
+	}
+
+	private static List<String> offers(List<VillagerTrades.ItemListing> listings) {
+		return listings.stream().map(l -> l.m_213663_(null, RandomSource.m_216327_())).map(o -> stack(o.m_45352_()) + " for " + stack(o.m_45368_())).toList();
+	}
+
+	// Doors, food, spawn eggs, potions, trades and the sound, as a player meets them.
+	private static void play(ServerLevel level) {
+		Block door = ForgeRegistries.BLOCKS.getValue(id("glow_shroom_door"));
+		for (DoubleBlockHalf half : DoubleBlockHalf.values())
+			System.out.println("glow_shroom_door " + half + " half drops " + door.m_7381_(door.m_49966_().m_61124_(BlockStateProperties.f_61401_, half), new LootContext.Builder(level))
+					.stream().map(Main::stack).toList());
+		for (String food : List.of("crimson_beetroot", "glow_beetroot")) {
+			Player player = new Player(level);
+			new ItemStack(ForgeRegistries.ITEMS.getValue(id(food))).m_41671_(level, player);
+			System.out.println("a player eats " + food + ": on fire for " + player.m_20094_() + " ticks");
+		}
+		System.out.println("spawn eggs: " + ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.m_135815_().endsWith("_spawn_egg")).map(k -> {
+			LivingEntity mob = (LivingEntity) ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(k)).m_43228_(null).m_20615_(level);
+			return ForgeRegistries.ENTITY_TYPES.getKey(mob.m_6095_()).m_135815_() + " with max health " + mob.m_21233_();
+		}).toList());
+		System.out.println("potions: " + ForgeRegistries.POTIONS.getKeys().stream().filter(k -> k.m_135827_().equals(MOD)).map(k -> k.m_135815_() + " "
+				+ ForgeRegistries.POTIONS.getValue(k).m_43488_().stream().map(e -> ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()) + " for " + e.m_19557_() + " ticks").toList()).toList());
+		List<VillagerTrades.ItemListing> wanderer = new ArrayList<>();
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(wanderer, new ArrayList<>()));
+		System.out.println("wandering trader offers " + offers(wanderer));
+		for (VillagerProfession profession : List.of(VillagerProfession.f_35587_, VillagerProfession.f_35590_)) {
+			Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
+			for (int i = 1; i <= 5; i++)
+				trades.put(i, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			System.out.println("level-3 " + profession + " offers " + offers(trades.get(3)));
+		}
+		System.out.println("fang_growl plays " + ForgeRegistries.SOUND_EVENTS.getValue(id("fang_growl")).m_11660_());
 	}
 
 	// What a feature set in the blocks around a spot, by block id.

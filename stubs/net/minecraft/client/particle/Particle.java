@@ -7,7 +7,6 @@ import net.minecraft.util.RandomSource;
 public abstract class Particle {
 	public double f_107212_, f_107213_, f_107214_;
 	public int f_107225_;
-	public float f_107221_, f_107222_;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
@@ -16,9 +15,8 @@ public abstract class Particle {
 		this.f_107214_ = z;
 	}
 
+	// A particle's size only matters to physics and drawing, which the stand-in does not do.
 	public void m_107250_(float width, float height) {
-		this.f_107221_ = width;
-		this.f_107222_ = height;
 	}
 
 	public abstract ParticleRenderType m_7556_();

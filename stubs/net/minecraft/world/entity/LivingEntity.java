@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.Objects;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -21,11 +20,7 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20);
 	}
 
-	public double m_21133_(Attribute attribute) {
-		return attributes.m_22245_(attribute);
-	}
-
 	public float m_21233_() {
-		return (float) m_21133_(Attributes.f_22276_);
+		return (float) attributes.m_22245_(Attributes.f_22276_);
 	}
 }

@@ -3,23 +3,23 @@ package net.minecraft.world.phys;
 
 public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
-	public final double f_82479_, f_82480_, f_82481_;
+	private final double x, y, z;
 
 	public Vec3(double x, double y, double z) {
-		this.f_82479_ = x;
-		this.f_82480_ = y;
-		this.f_82481_ = z;
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
 
 	public double m_7096_() {
-		return f_82479_;
+		return x;
 	}
 
 	public double m_7098_() {
-		return f_82480_;
+		return y;
 	}
 
 	public double m_7094_() {
-		return f_82481_;
+		return z;
 	}
 }

@@ -3,15 +3,13 @@ package net.minecraftforge.network;
 
 public class NetworkEvent {
 	public static class Context {
-		private boolean packetHandled;
-
 		// The stand-in delivers on the calling thread, so the work runs at once.
 		public void enqueueWork(Runnable work) {
 			work.run();
 		}
 
+		// Nothing here waits on it: the stand-in has no connection to release the packet from.
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

@@ -26,9 +26,4 @@ public class FriendlyByteBuf {
 	public CompoundTag m_130260_() {
 		return (CompoundTag) contents.remove();
 	}
-
-	@Override
-	public String toString() {
-		return contents.toString();
-	}
 }

@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.data.BuiltinRegistries;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -40,7 +39,6 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
-import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -48,7 +46,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -178,10 +175,9 @@ public class Main {
 			entity.m_8119_();
 		List<String> standing = level.entities.stream().filter(e -> !e.m_213877_() && e.m_20183_().equals(entity.m_20183_()))
 				.map(e -> ForgeRegistries.ENTITY_TYPES.getKey((EntityType<?>) e.m_6095_()) + " facing " + e.m_146908_()).toList();
-		SavedData counts = level.m_8895_().m_164861_(tag -> null, () -> null, MOD + "_mapvars");
 		System.out.println(golem + " after " + ticks + " ticks: " + standing + " stands at " + entity.m_20183_() + ", old one removed " + entity.m_213877_() + ", sounds "
-				+ level.sounds.stream().map(s -> s.sound().m_11660_()).toList() + ", level events " + level.events + "; counts on the server "
-				+ counts.m_7176_(new CompoundTag()) + ", sent to the client " + NetworkRegistry.CHANNELS.get(id(MOD)).lastPacket);
+				+ level.sounds.stream().map(s -> s.sound().m_11660_()).toList() + ", level events " + level.events + "; its own count now "
+				+ entity.getPersistentData());
 		level.sounds.clear();
 		level.events.clear();
 	}

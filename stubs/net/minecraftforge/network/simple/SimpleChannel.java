@@ -15,8 +15,6 @@ import net.minecraftforge.network.PacketDistributor;
 public class SimpleChannel {
 	private final Map<Integer, Codec<?>> byIndex = new HashMap<>();
 	private final Map<Class<?>, Codec<?>> byType = new HashMap<>();
-	// What the client last got over the wire: the message id and its encoded fields.
-	public String lastPacket;
 
 	private record Codec<MSG>(int index, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
 	}
@@ -39,7 +37,6 @@ public class SimpleChannel {
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		encodeMessage(message, buffer);
-		lastPacket = buffer.toString();
 		receive(byIndex.get((int) buffer.readUnsignedByte()), buffer);
 	}
 

@@ -2,7 +2,6 @@ package net.mcreator.honeybucket.procedures;
 
 import net.mcreator.honeybucket.entity.ExposedCopperGolemEntity;
 import net.mcreator.honeybucket.init.HoneyBucketModEntities;
-import net.mcreator.honeybucket.network.HoneyBucketModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -18,15 +17,15 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Ages stage-one golems. The tick count lives in the world's map variables (coppergolemone), not
- * on the entity, so every golem that runs this advances the same shared count.
+ * Ages stage-one golems. The tick count, coppergolemone, lives in each golem's own persistent data,
+ * so every golem that runs this advances only its own count.
  */
 public class CopperGolemOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		// After 24000 ticks the golem oxidises into the next stage and bonemeals the area around it
-		if (HoneyBucketModVariables.MapVariables.get(world).coppergolemone == 24000) {
+		if (entity.getPersistentData().m_128459_("coppergolemone") == 24000) {
 			// The replacement golem is only built on a ServerLevel. On any other world, only the
 			// removal, sound and bone meal steps below run.
 			if (world instanceof ServerLevel _level) {
@@ -151,23 +150,14 @@ public class CopperGolemOnEntityTickUpdateProcedure {
 				// The reset comes after all effects. Counting from 0, the stage changes on the
 				// 24001st call.
 				double _setval = 0;
-				{
-					HoneyBucketModVariables.MapVariables _vars = HoneyBucketModVariables.MapVariables.get(world);
-					_vars.coppergolemone = _setval;
-					// Synced after every write, so other sides see the new count.
-					_vars.syncData(world);
-				}
+				entity.getPersistentData().m_128347_("coppergolemone", _setval);
 			}
 		} else {
 			{
-				// Whole steps of 1 from 0 are what let the exact == 24000 test match. With two
-				// golems each calling once per tick, 24000 is reached after about 12000 ticks.
-				double _setval = HoneyBucketModVariables.MapVariables.get(world).coppergolemone + 1;
-				{
-					HoneyBucketModVariables.MapVariables _vars = HoneyBucketModVariables.MapVariables.get(world);
-					_vars.coppergolemone = _setval;
-					_vars.syncData(world);
-				}
+				// Whole steps of 1 from 0 are what let the exact == 24000 test match. Each golem
+				// calls this once per tick, so it reaches 24000 after 24000 of its own ticks.
+				double _setval = entity.getPersistentData().m_128459_("coppergolemone") + 1;
+				entity.getPersistentData().m_128347_("coppergolemone", _setval);
 			}
 		}
 	}

@@ -2,7 +2,6 @@ package net.mcreator.honeybucket.procedures;
 
 import net.mcreator.honeybucket.entity.WeatheredCopperGolemEntity;
 import net.mcreator.honeybucket.init.HoneyBucketModEntities;
-import net.mcreator.honeybucket.network.HoneyBucketModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -18,7 +17,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Ages exposed golems. This uses its own shared per-world count, coppergolemtwo, so it runs apart
+ * Ages exposed golems. Each one keeps its own count, coppergolemtwo, in its persistent data, apart
  * from the stage-one count.
  */
 public class ExposedCopperGolemOnEntityTickUpdateProcedure {
@@ -26,7 +25,7 @@ public class ExposedCopperGolemOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// After 24000 ticks the golem oxidises into the next stage and bonemeals the area around it
-		if (HoneyBucketModVariables.MapVariables.get(world).coppergolemtwo == 24000) {
+		if (entity.getPersistentData().m_128459_("coppergolemtwo") == 24000) {
 			// The weathered golem is only built on a ServerLevel. On any other world, only the
 			// removal, sound and bone meal steps below run.
 			if (world instanceof ServerLevel _level) {
@@ -150,23 +149,14 @@ public class ExposedCopperGolemOnEntityTickUpdateProcedure {
 				// The reset comes after all effects. Counting from 0, the change happens on the
 				// 24001st call.
 				double _setval = 0;
-				{
-					HoneyBucketModVariables.MapVariables _vars = HoneyBucketModVariables.MapVariables.get(world);
-					_vars.coppergolemtwo = _setval;
-					// Synced after every write so the count stays consistent.
-					_vars.syncData(world);
-				}
+				entity.getPersistentData().m_128347_("coppergolemtwo", _setval);
 			}
 		} else {
 			{
 				// Whole steps of 1 keep the == 24000 test exact. Every exposed golem calling this
-				// adds to the same count, so three golems reach it in about 8000 ticks.
-				double _setval = HoneyBucketModVariables.MapVariables.get(world).coppergolemtwo + 1;
-				{
-					HoneyBucketModVariables.MapVariables _vars = HoneyBucketModVariables.MapVariables.get(world);
-					_vars.coppergolemtwo = _setval;
-					_vars.syncData(world);
-				}
+				// adds only to its own count.
+				double _setval = entity.getPersistentData().m_128459_("coppergolemtwo") + 1;
+				entity.getPersistentData().m_128347_("coppergolemtwo", _setval);
 			}
 		}
 	}

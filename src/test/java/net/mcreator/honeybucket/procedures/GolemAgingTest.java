@@ -56,7 +56,7 @@ class GolemAgingTest {
 		for (BlockPos grass : List.of(AT.m_7494_(), AT.m_7918_(-1, 1, 1), AT.m_7918_(2, 1, 2)))
 			level.m_7731_(grass, Blocks.f_50440_.m_49966_(), 3);
 		Entity golem = golem(HoneyBucketModEntities.COPPER_GOLEM.get(), level, 135);
-		counts(level).coppergolemone = 23999;
+		golem.getPersistentData().m_128347_("coppergolemone", 23999);
 		golem.m_8119_();
 		assertFalse(golem.m_213877_());
 		golem.m_8119_();
@@ -67,35 +67,41 @@ class GolemAgingTest {
 		assertEquals(135, exposed.m_146908_());
 		assertEquals(List.of(BASALT), level.sounds.stream().filter(s -> !s.local()).map(s -> s.sound().m_11660_()).toList());
 		assertEquals(List.of(AT.m_7494_(), AT.m_7918_(-1, 1, 1)), level.events.stream().filter(e -> e.type() == 2005).map(Level.Event::pos).toList());
-		assertEquals(0, counts(level).coppergolemone);
-		assertEquals(0, counts(client).coppergolemone);
+		assertEquals(0, golem.getPersistentData().m_128459_("coppergolemone"));
 	}
 
 	@Test
 	void exposedGolemTurnsWeatheredOnItsOwnCount() {
 		Entity golem = golem(HoneyBucketModEntities.EXPOSED_COPPER_GOLEM.get(), level, 0);
-		counts(level).coppergolemone = 5;
-		counts(level).coppergolemtwo = 24000;
+		golem.getPersistentData().m_128347_("coppergolemone", 5);
+		golem.getPersistentData().m_128347_("coppergolemtwo", 24000);
 		golem.m_8119_();
 		assertTrue(golem.m_213877_());
 		assertTrue(level.entities.get(1) instanceof WeatheredCopperGolemEntity);
-		assertEquals(5, counts(level).coppergolemone);
-		assertEquals(0, counts(level).coppergolemtwo);
+		assertEquals(5, golem.getPersistentData().m_128459_("coppergolemone"));
+		assertEquals(0, golem.getPersistentData().m_128459_("coppergolemtwo"));
 	}
 
 	@Test
-	void golemsShareOneCountThatReachesTheClient() {
-		golem(HoneyBucketModEntities.COPPER_GOLEM.get(), level, 0).m_8119_();
-		golem(HoneyBucketModEntities.COPPER_GOLEM.get(), level, 0).m_8119_();
-		assertEquals(2, counts(level).coppergolemone);
-		assertEquals(2, counts(client).coppergolemone);
+	void eachGolemAgesOnItsOwnCount() {
+		Entity first = golem(HoneyBucketModEntities.COPPER_GOLEM.get(), level, 0);
+		Entity second = golem(HoneyBucketModEntities.COPPER_GOLEM.get(), level, 0);
+		for (int tick = 0; tick < 24000; tick++) {
+			first.m_8119_();
+			second.m_8119_();
+		}
+		assertFalse(first.m_213877_() || second.m_213877_());
+		first.m_8119_();
+		second.m_8119_();
+		assertTrue(first.m_213877_() && second.m_213877_());
+		assertEquals(2, level.entities.stream().filter(ExposedCopperGolemEntity.class::isInstance).count());
 	}
 
 	@Test
 	void onTheClientOnlyALocalSoundPlays() {
 		client.m_7731_(AT.m_7494_(), Blocks.f_50440_.m_49966_(), 3);
 		Entity golem = golem(HoneyBucketModEntities.COPPER_GOLEM.get(), client, 0);
-		counts(client).coppergolemone = 24000;
+		golem.getPersistentData().m_128347_("coppergolemone", 24000);
 		golem.m_8119_();
 		assertFalse(golem.m_213877_());
 		assertEquals(1, client.entities.size());

@@ -19,7 +19,7 @@ public class HoneyBucketModTrades {
 		// One DEEP_FANG buys 10 of the output item. The trade allows 10 uses, gives 5 xp and has a
 		// 0.05 price multiplier.
 		event.getGenericTrades()
-				.add(new BasicItemListing(new ItemStack(HoneyBucketModItems.DEEP_FANG.get()), new ItemStack(Items.f_42616_, (int) 10), 10, 5, 0.05f));
+				.add(new BasicItemListing(new ItemStack(HoneyBucketModItems.DEEP_FANG.get()), new ItemStack(Items.f_42616_, 10), 10, 5, 0.05f));
 	}
 
     @SubscribeEvent
@@ -30,7 +30,7 @@ public class HoneyBucketModTrades {
 			// trade pays 5 items instead of the wanderer's 10.
 			event.getTrades()
 					.get(3)
-					.add(new BasicItemListing(new ItemStack(HoneyBucketModItems.DEEP_FANG.get()), new ItemStack(Items.f_42616_, (int) 5), 10, 5, 0.05f));
+					.add(new BasicItemListing(new ItemStack(HoneyBucketModItems.DEEP_FANG.get()), new ItemStack(Items.f_42616_, 5), 10, 5, 0.05f));
 		}
 	}
 }

@@ -6,8 +6,6 @@ import net.mcreator.honeybucket.procedures.ChargedCopperGolemEntityShakingCondit
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * Shares Modelcopper_golem and its layer with the other copper golem renderers. 0.6 is the shadow
@@ -28,12 +26,7 @@ public class ChargedCopperGolemRenderer extends MobRenderer<ChargedCopperGolemEn
 	 * position, so every charged golem gets the same answer.
 	 */
 	@Override
-	protected boolean m_5936_(ChargedCopperGolemEntity _ent) {
-		Entity entity = _ent;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+	protected boolean m_5936_(ChargedCopperGolemEntity entity) {
 		return ChargedCopperGolemEntityShakingConditionProcedure.execute();
 	}
 }
